@@ -1,0 +1,1 @@
+/* The two strings that SplashActivity asks here are hidden: none is written. */

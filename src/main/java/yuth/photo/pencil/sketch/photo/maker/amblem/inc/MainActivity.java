@@ -1,0 +1,8 @@
+package yuth.photo.pencil.sketch.photo.maker.amblem.inc;
+
+/**
+ * The main screen.
+ */
+public class MainActivity extends d.h_2 {
+    public y2.a_2 currentAd;
+}
