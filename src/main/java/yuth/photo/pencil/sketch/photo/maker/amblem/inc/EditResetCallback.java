@@ -6,9 +6,9 @@ import androidx.activity.result.c;
  * Only c() acts, dropping the stored ad reference. e() and g() are left empty.
  */
 public final class EditResetCallback extends c {
-    public final EditActivity$AdLoadListener owner;
+    public final EditActivity.AdLoadListener owner;
 
-    public EditResetCallback(EditActivity$AdLoadListener listener) {
+    public EditResetCallback(EditActivity.AdLoadListener listener) {
         super(0);
         this.owner=listener;
     }
@@ -25,6 +25,6 @@ public final class EditResetCallback extends c {
 
     @Override
     public final void c() {
-        owner.this$0.currentAd=null;
+        owner.activity.currentAd=null;
     }
 }

@@ -6,9 +6,9 @@ import androidx.activity.result.c;
  * Only c() acts, dropping the stored ad reference. e() and g() are left empty.
  */
 public final class MainResetCallback extends c {
-    public final MainActivity$AdLoadListener owner;
+    public final MainActivity.AdLoadListener owner;
 
-    public MainResetCallback(MainActivity$AdLoadListener listener) {
+    public MainResetCallback(MainActivity.AdLoadListener listener) {
         super(0);
         this.owner = listener;
     }
@@ -23,6 +23,6 @@ public final class MainResetCallback extends c {
 
     @Override
     public final void c() {
-        owner.this$0.currentAd =null;
+        owner.activity.currentAd =null;
     }
 }
