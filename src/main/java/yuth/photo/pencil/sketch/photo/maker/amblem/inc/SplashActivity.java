@@ -74,8 +74,7 @@ public class SplashActivity extends h_2 implements i_2, Application.ActivityLife
 
         if (!isConnected) {
             // Anchored to the toastText view from the layout.
-            Snackbar snackbar=Snackbar.make(toastText,"No Internet Connection",Snackbar.LENGTH_LONG);
-            snackbar.show();
+            Snackbar.make(toastText,"No Internet Connection",Snackbar.LENGTH_LONG).show();
             // Without a connection nothing else is scheduled
             return;
         }
