@@ -4,7 +4,7 @@ import y2.a_2;
 import yuth.photo.pencil.sketch.photo.maker.amblem.inc.SplashActivity;
 
 /**
- * Keeps the loaded ad in the splash's adLoader and its load time in adLoadTime.
+ * Keeps the loaded ad in the splash's appOpenAd and its load time in adLoadTime.
  */
 public final class AppOpenLoadCallback extends a_2.a_3 {
     public final SplashActivity activity;
@@ -15,7 +15,7 @@ public final class AppOpenLoadCallback extends a_2.a_3 {
 
     @Override
     public final void a(a_2 ad) {
-        activity.adLoader = ad;
+        activity.appOpenAd = ad;
         activity.adLoadTime = System.currentTimeMillis();
     }
 }

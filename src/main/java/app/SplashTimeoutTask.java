@@ -16,8 +16,8 @@ public final class SplashTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        if (activity.adLoader != null) {
-            activity.adLoader.a(activity);
+        if (activity.appOpenAd != null) {
+            activity.appOpenAd.a(activity);
         }
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();

@@ -34,9 +34,9 @@ import w2.e_2;
  * schedules SplashTimeoutTask. All the activity lifecycle callbacks are empty.
  */
 public class SplashActivity extends h_2 implements i_2, Application.ActivityLifecycleCallbacks {
-    public y2.a_2 adLoader = null;
+    public y2.a_2 appOpenAd = null;
     /**
-     * Epoch milliseconds. With adLoader null and this at 0, the first onCreate always loads. The
+     * Epoch milliseconds. With appOpenAd null and this at 0, the first onCreate always loads. The
      * age limit is 3600000 * 4 = 14,400,000 ms.
      */
     public long adLoadTime = 0;
@@ -80,18 +80,18 @@ public class SplashActivity extends h_2 implements i_2, Application.ActivityLife
         }
 
         // Load a new ad unless one loaded less than four hours ago is still kept
-        if (adLoader == null || new Date().getTime() - adLoadTime >= 3600000 * 4) {
+        if (appOpenAd == null || new Date().getTime() - adLoadTime >= 3600000 * 4) {
             appOpenCallback = new AppOpenLoadCallback(this);
-            String getId = getString(R.string.google_ads_app_open);
+            String adUnitId = getString(R.string.google_ads_app_open);
             e_2 request = new e_2(new e_2.a_2());
-            l3.a_2.c(getId, "adUnitId cannot be null.");
+            l3.a_2.c(adUnitId, "adUnitId cannot be null.");
             l3.a_2.a();
             x_2.a(this);
             // Load on the background executor when both flags are set, otherwise directly
             if ((Boolean) d0_2.d.c() && (Boolean) p_2.d.c.a(x_2.l)) {
-                b5_2.b.execute(new y2.b_2(this, getId, request, appOpenCallback));
+                b5_2.b.execute(new y2.b_2(this, adUnitId, request, appOpenCallback));
             } else {
-                new m_2(this, getId, request.a, 1, appOpenCallback).a();
+                new m_2(this, adUnitId, request.a, 1, appOpenCallback).a();
             }
         }
 

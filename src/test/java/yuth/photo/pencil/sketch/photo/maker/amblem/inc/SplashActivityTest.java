@@ -24,7 +24,7 @@ public class SplashActivityTest {
     @Test
     public void connectedLoadsAdThenOpensMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNotNull(splash.adLoader);
+        assertNotNull(splash.appOpenAd);
         assertNotEquals(0, splash.adLoadTime);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertFalse(splash.isFinishing());
