@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.AppOpenLoadCallback;
 import app.SplashTimeoutTask;
@@ -33,7 +33,7 @@ import w2.e_2;
  * Splash screen that checks connectivity, starts an app-open ad load when one is needed and
  * schedules SplashTimeoutTask. All the activity lifecycle callbacks are empty.
  */
-public class SplashActivity extends h_2 implements i_2, Application.ActivityLifecycleCallbacks {
+public class SplashActivity extends h_2 implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public y2.a_2 appOpenAd = null;
     /**
      * Epoch milliseconds. With appOpenAd null and this at 0, the first onCreate always loads. The
