@@ -3,12 +3,9 @@ package yuth.photo.pencil.sketch.photo.maker.amblem.inc;
 /**
  * The edit screen.
  */
-public class EditActivity extends d.h_2 {
+public class EditActivity extends androidx.appcompat.app.AppCompatActivity {
     public y2.a_2 currentAd;
 
-    /**
-     * The interstitial load listener.
-     */
     public static final class AdLoadListener {
         public final EditActivity activity;
 

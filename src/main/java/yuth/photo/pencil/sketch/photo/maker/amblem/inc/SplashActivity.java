@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleObserver;
 
 import app.AppOpenLoadCallback;
@@ -17,8 +18,6 @@ import app.SplashTimeoutTask;
 import b3.p_2;
 
 import com.google.android.material.snackbar.Snackbar;
-
-import d.h_2;
 
 import java.util.Date;
 
@@ -33,7 +32,7 @@ import w2.e_2;
  * Splash screen that checks connectivity, starts an app-open ad load when one is needed and
  * schedules SplashTimeoutTask. All the activity lifecycle callbacks are empty.
  */
-public class SplashActivity extends h_2 implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+public class SplashActivity extends AppCompatActivity implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public y2.a_2 appOpenAd = null;
     /**
      * Epoch milliseconds. With appOpenAd null and this at 0, the first onCreate always loads. The

@@ -1,5 +1,0 @@
-// Stand-in: the compat activity.
-package d;
-
-public class h_2 extends android.app.Activity {
-}
