@@ -57,10 +57,10 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
         setContentView(R.layout.activity_splash);
 
         splashGifView = findViewById(R.id.img_gif_splash);
-        com.bumptech.glide.b_2.b(this)
-                .d(this)
-                .l(R.drawable.progress_gif)
-                .y(splashGifView);
+        com.bumptech.glide.Glide.getRetriever(this)
+                .get(this)
+                .load(R.drawable.progress_gif)
+                .into(splashGifView);
 
         toastText = findViewById(R.id.txt_toast);
         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

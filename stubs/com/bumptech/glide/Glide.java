@@ -3,23 +3,23 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-public class b_2 {
+public class Glide {
     int resource;
 
-    public static b_2 b(Context context) {
-        return new b_2();
+    public static Glide getRetriever(Context context) {
+        return new Glide();
     }
 
-    public b_2 d(Context activity) {
+    public Glide get(Context activity) {
         return this;
     }
 
-    public b_2 l(int resource) {
+    public Glide load(int resource) {
         this.resource = resource;
         return this;
     }
 
-    public void y(android.widget.ImageView view) {
+    public void into(android.widget.ImageView view) {
         view.setImageResource(resource);
     }
 }
